@@ -18,6 +18,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDActiviteLancement extends Activity {
 	static final String SPLASH_SCREEN = "fr.pcsoft.wdjava.splashscreen";
@@ -63,7 +64,7 @@ public class WDActiviteLancement extends Activity {
 	private void ajouterTexte(LinearLayout vue, int idTexte, int couleur) {
 		TextView texte = new TextView(this);
 		texte.setText(idTexte);
-		texte.setTextColor(0xFF000000 | couleur);
+		texte.setTextColor(WDChamp.couleur(couleur));
 		texte.setGravity(Gravity.CENTER);
 		vue.addView(texte);
 	}

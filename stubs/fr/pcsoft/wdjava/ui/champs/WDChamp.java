@@ -35,7 +35,7 @@ public abstract class WDChamp {
 	}
 
 	/** A WLanguage colour, 0xRRGGBB, as an opaque Android colour. */
-	protected static int couleur(int rvb) {
+	public static int couleur(int rvb) {
 		return 0xFF000000 | rvb;
 	}
 

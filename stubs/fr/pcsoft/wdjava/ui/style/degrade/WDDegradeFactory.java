@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.ui.style.degrade;
 
 import android.graphics.drawable.GradientDrawable;
 
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
 public class WDDegradeFactory {
 	/**
 	 * A linear gradient through the colours (0xRRGGBB), at the angle in degrees (0 left to right,
@@ -13,7 +15,7 @@ public class WDDegradeFactory {
 			int[] argb = new int[couleurs.length];
 			float[] decalages = new float[couleurs.length];
 			for (int i = 0; i < couleurs.length; i++) {
-				argb[i] = 0xFF000000 | couleurs[i];
+				argb[i] = WDChamp.couleur(couleurs[i]);
 				decalages[i] = i == 0 ? 0f : i == couleurs.length - 1 ? 1f : positions[i - 1] / 100f;
 			}
 			GradientDrawable degrade = new GradientDrawable();
