@@ -36,8 +36,8 @@ public class GWDFFEN_g extends WDFenetre {
 
 		final WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 		// The drawn index is held here and passed to L_PRENOM.get. The draw range is fixed at 1 to
-		// 99 inclusive and does not follow the length of the list below, so adding or removing
-		// names leaves the range unchanged.
+		// 100 inclusive, the hundred names of the list below, and does not follow its length, so
+		// adding or removing names leaves the range unchanged.
 		WDObjet Prénom_Liste = new WDEntier();
 		// Displays a randomly picked first name from the list
 		WDObjet L_PRENOM = new fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple(1,new int[]{0}, 0, 16);L_PRENOM.setValeur(new fr.pcsoft.wdjava.core.types.WDSerie(new WDObjet[]{
@@ -142,7 +142,7 @@ public class GWDFFEN_g extends WDFenetre {
 /*	98	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florette"),
 /*	99	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florianne")
 
-		}));Prénom_Liste.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 99));mWD_LIB_g.setValeur(L_PRENOM.get(Prénom_Liste));
+		}));Prénom_Liste.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 100));mWD_LIB_g.setValeur(L_PRENOM.get(Prénom_Liste));
 	}
 	@Override
 	public void activerEcoute() {
@@ -390,7 +390,7 @@ public class GWDFFEN_g extends WDFenetre {
 /*	98	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florette"),
 /*	99	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florianne")
 
-		}));Prénom_Liste.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 99));GWDFFEN_g.this.mWD_LIB_g.setValeur(L_PRENOM.get(Prénom_Liste));
+		}));Prénom_Liste.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 100));GWDFFEN_g.this.mWD_LIB_g.setValeur(L_PRENOM.get(Prénom_Liste));
 		}
 		@Override
 		public void activerEcoute() {

@@ -71,13 +71,13 @@ public class TendancePrenomTest
 	}
 
 	@Test
-	public void lesClicsSurFEN_gTirentDesPrenomsDeFille()
+	public void lesClicsSurFEN_gTirentChacunDesPrenomsDeFille()
 	{
 		ActivityController<? extends Activity> fenetre = ouvrir(GWDFFEN_g.WDActiviteFenetre.class);
 
 		Set<String> prenoms = prenomsAffiches(fenetre.get(), 3000);
-		assertTrue(prenoms.contains("adélaïde") && prenoms.contains("florette"));
-		assertTrue(prenoms.size() > 1 && !prenoms.contains("absolon"));
+		assertEquals(100, prenoms.size());
+		assertTrue(prenoms.contains("adélaïde") && prenoms.contains("florianne") && !prenoms.contains("absolon"));
 		fenetre.destroy();
 	}
 
