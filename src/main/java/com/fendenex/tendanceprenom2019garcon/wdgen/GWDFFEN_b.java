@@ -2,7 +2,6 @@ package com.fendenex.tendanceprenom2019garcon.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDSerie;
@@ -26,11 +25,6 @@ public class GWDFFEN_b extends WDFenetre
 		// The base class handles the passed values first. Nothing here reads them, so a null or
 		// empty array changes nothing.
 		super.declarerGlobale(avecValeur);
-
-		if(avecValeur != null)
-		{
-			final int l = avecValeur.length;
-		}
 	}
 
 	@Override
@@ -39,7 +33,6 @@ public class GWDFFEN_b extends WDFenetre
 		// Runs after the base initialisation, so LIB_b already exists when it is filled below.
 		super.init();
 
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		WDObjet indice = new WDEntier();
 		// This list is duplicated in GWDIMG_SansNom1.clicSurBoutonGauche. Both copies must hold
 		// the same names, or the first name shown can come from a different set than later ones.
@@ -224,7 +217,6 @@ public class GWDFFEN_b extends WDFenetre
 			// The base click behaviour runs first, and the new name is drawn after it.
 			super.clicSurBoutonGauche();
 
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet indice = new WDEntier();
 			WDObjet garcon = new WDTableauSimple(1,new int[]{0},0,16);
 			garcon.setValeur(new WDSerie(new WDObjet[]{new WDChaineU("absolon"),new WDChaineU("achille"),new WDChaineU("adolphe"),new WDChaineU("adrien"),new WDChaineU("aimé"),new WDChaineU("alain"),new WDChaineU("alexandre"),new WDChaineU("alphonse"),new WDChaineU("amaury"),new WDChaineU("ambroise"),new WDChaineU("amédée"),new WDChaineU("anatole"),new WDChaineU("andré"),new WDChaineU("anselme"),new WDChaineU("antoine"),new WDChaineU("apollinaire"),new WDChaineU("aristide"),new WDChaineU("armand"),new WDChaineU("armel"),new WDChaineU("arnaud"),new WDChaineU("auguste"),new WDChaineU("augustin"),new WDChaineU("aurèle"),new WDChaineU("aurelien"),new WDChaineU("baptiste"),new WDChaineU("barnabé"),new WDChaineU("barthélémy"),new WDChaineU("basile"),new WDChaineU("bastien"),new WDChaineU("baudouin"),new WDChaineU("benoit"),new WDChaineU("bertrand"),new WDChaineU("blaise"),new WDChaineU("brice"),new WDChaineU("célestin"),new WDChaineU("cesaire"),new WDChaineU("césar"),new WDChaineU("charlot"),new WDChaineU("christophe"),new WDChaineU("clément"),new WDChaineU("colombain"),new WDChaineU("constantin"),new WDChaineU("corin"),new WDChaineU("damien"),new WDChaineU("denis"),new WDChaineU("désiré"),new WDChaineU("didier"),new WDChaineU("dieudonné"),new WDChaineU("diodore"),new WDChaineU("dion"),new WDChaineU("donat"),new WDChaineU("donatien"),new WDChaineU("edgard"),new WDChaineU("edmond"),new WDChaineU("édouard"),new WDChaineU("eloi"),new WDChaineU("émile"),new WDChaineU("émilien"),new WDChaineU("ermenegilde"),new WDChaineU("étienne"),new WDChaineU("eugène"),new WDChaineU("eustache"),new WDChaineU("évariste"),new WDChaineU("evrard"),new WDChaineU("fabien"),new WDChaineU("fabrice"),new WDChaineU("felicien"),new WDChaineU("félix"),new WDChaineU("fernand"),new WDChaineU("fiacre"),new WDChaineU("firmin"),new WDChaineU("florentin"),new WDChaineU("franck"),new WDChaineU("françois"),new WDChaineU("frédéric"),new WDChaineU("gaétan"),new WDChaineU("gaspard"),new WDChaineU("gaston"),new WDChaineU("gautier"),new WDChaineU("geoffroi"),new WDChaineU("georges"),new WDChaineU("gérald"),new WDChaineU("gérard"),new WDChaineU("géraud"),new WDChaineU("germain"),new WDChaineU("gervais"),new WDChaineU("ghislain"),new WDChaineU("gilles"),new WDChaineU("godelieve"),new WDChaineU("gratien"),new WDChaineU("grégoire"),new WDChaineU("guillaume"),new WDChaineU("gustave"),new WDChaineU("henri"),new WDChaineU("hercule"),new WDChaineU("hervé"),new WDChaineU("hilaire"),new WDChaineU("honoré"),new WDChaineU("hugues")}));

@@ -1,7 +1,6 @@
 package com.fendenex.tendanceprenom2019garcon.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -24,9 +23,6 @@ public class GWDFFEN_g extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet []plVariableExplicite) {
 		super.declarerGlobale(plVariableExplicite);
-		if (plVariableExplicite != null) {
-			int length=plVariableExplicite.length;
-		}
 	}
 
 	@Override
@@ -34,7 +30,6 @@ public class GWDFFEN_g extends WDFenetre {
 		// The base window initialisation runs before this window's own code.
 		super.init();
 
-		final WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 		// The drawn index is held here and passed to L_PRENOM.get. The draw range is fixed at 1 to
 		// 100 inclusive, the hundred names of the list below, and does not follow its length, so
 		// adding or removing names leaves the range unchanged.
@@ -283,7 +278,6 @@ public class GWDFFEN_g extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			// The base click handling runs before the name is redrawn.
 			super.clicSurBoutonGauche();
-			final WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 			// The list is rebuilt and a new index drawn on every click. Each draw is independent
 			// of the previous one, so two clicks in a row can show the same name.
 			WDObjet Prénom_Liste = new WDEntier();
