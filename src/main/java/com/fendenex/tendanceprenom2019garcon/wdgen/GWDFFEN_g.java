@@ -21,8 +21,8 @@ public class GWDFFEN_g extends WDFenetre {
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 
 	@Override
-	public void declarerGlobale(WDObjet []plVariableExplicite) {
-		super.declarerGlobale(plVariableExplicite);
+	public void declarerGlobale(WDObjet []avecValeur) {
+		super.declarerGlobale(avecValeur);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class GWDFFEN_g extends WDFenetre {
 		// The drawn index is held here and passed to L_PRENOM.get. The draw range is fixed at 1 to
 		// 100 inclusive, the hundred names of the list below, and does not follow its length, so
 		// adding or removing names leaves the range unchanged.
-		WDObjet Prénom_Liste = new WDEntier();
+		WDObjet indice = new WDEntier();
 		// Displays a randomly picked first name from the list
 		WDObjet L_PRENOM = new fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple(1,new int[]{0}, 0, 16);L_PRENOM.setValeur(new fr.pcsoft.wdjava.core.types.WDSerie(new WDObjet[]{
 /*	0	*/new fr.pcsoft.wdjava.core.types.WDChaineU("adélaïde"),
@@ -137,7 +137,7 @@ public class GWDFFEN_g extends WDFenetre {
 /*	98	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florette"),
 /*	99	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florianne")
 
-		}));Prénom_Liste.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 100));mWD_LIB_g.setValeur(L_PRENOM.get(Prénom_Liste));
+		}));indice.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 100));mWD_LIB_g.setValeur(L_PRENOM.get(indice));
 	}
 	@Override
 	public void activerEcoute() {
@@ -280,7 +280,7 @@ public class GWDFFEN_g extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// The list is rebuilt and a new index drawn on every click. Each draw is independent
 			// of the previous one, so two clicks in a row can show the same name.
-			WDObjet Prénom_Liste = new WDEntier();
+			WDObjet indice = new WDEntier();
 			// Displays another randomly picked first name on each click
 			WDObjet L_PRENOM = new fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple(1,new int[]{0}, 0, 16);L_PRENOM.setValeur(new fr.pcsoft.wdjava.core.types.WDSerie(new WDObjet[]{
 /*	0	*/new fr.pcsoft.wdjava.core.types.WDChaineU("adélaïde"),
@@ -384,7 +384,7 @@ public class GWDFFEN_g extends WDFenetre {
 /*	98	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florette"),
 /*	99	*/new fr.pcsoft.wdjava.core.types.WDChaineU("florianne")
 
-		}));Prénom_Liste.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 100));GWDFFEN_g.this.mWD_LIB_g.setValeur(L_PRENOM.get(Prénom_Liste));
+		}));indice.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, 100));GWDFFEN_g.this.mWD_LIB_g.setValeur(L_PRENOM.get(indice));
 		}
 		@Override
 		public void activerEcoute() {
