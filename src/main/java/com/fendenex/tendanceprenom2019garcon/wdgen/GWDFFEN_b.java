@@ -190,8 +190,7 @@ public class GWDFFEN_b extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\TendancePrenom\\72469_try-me-white-on-pink-circle-stickers-and-labels.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the control's size has no practical upper limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0,1000,1000,500,500);
@@ -257,7 +256,7 @@ public class GWDFFEN_b extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\TendancePrenom\\index.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -305,7 +304,7 @@ public class GWDFFEN_b extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\TendancePrenom\\vector-frame-png-download-vector-frame-png-images-transparent-gallery-advertisement-600.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5,1000,1000,500,500);
@@ -361,7 +360,7 @@ public class GWDFFEN_b extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5,1000,1000,500,500);
@@ -401,7 +400,7 @@ public class GWDFFEN_b extends WDFenetre
 			super.setPositionInitiale(18, 563);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(5);
@@ -449,7 +448,7 @@ public class GWDFFEN_b extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\TendancePrenom\\267368d.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0,0,1000,1000,1000);

@@ -252,8 +252,7 @@ public class GWDFFEN_g extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\TendancePrenom\\72469_try-me-white-on-pink-circle-stickers-and-labels.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the control has in practice no maximum size.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5,1000,1000,500,500);
@@ -413,7 +412,7 @@ public class GWDFFEN_g extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\TendancePrenom\\index.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -456,7 +455,7 @@ public class GWDFFEN_g extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\TendancePrenom\\vector-frame-png-download-vector-frame-png-images-transparent-gallery-advertisement-600.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitude 3 here and 4 on LIB_g give the frame and the label distinct layers.
 			super.setAltitude(3);
@@ -500,7 +499,7 @@ public class GWDFFEN_g extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			// The same anchoring parameters as IMG_SansNom3 keep the label and its frame moving
@@ -532,7 +531,7 @@ public class GWDFFEN_g extends WDFenetre {
 			super.setPositionInitiale(24, 563);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(5);
